@@ -1,0 +1,6 @@
+package com.rennorel.domain.service.domain;
+
+public class User {
+
+    public String id;
+}
